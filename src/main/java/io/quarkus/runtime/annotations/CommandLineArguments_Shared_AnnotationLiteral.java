@@ -1,0 +1,6 @@
+package io.quarkus.runtime.annotations;
+
+import javax.enterprise.util.AnnotationLiteral;
+
+public class CommandLineArguments_Shared_AnnotationLiteral extends AnnotationLiteral<CommandLineArguments> implements CommandLineArguments {
+}
