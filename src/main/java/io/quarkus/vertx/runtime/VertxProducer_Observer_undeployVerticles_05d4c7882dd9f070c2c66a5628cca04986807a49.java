@@ -15,6 +15,7 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 public class VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49 implements InjectableObserverMethod {
 
     private final Supplier declaringProviderSupplier;
+    private final Set qualifiers = Set.of(BeforeDestroyed.Literal.APPLICATION);
 
     public VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49(Supplier declaringProviderSupplier) {
         this.declaringProviderSupplier = declaringProviderSupplier;
@@ -37,7 +38,7 @@ public class VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628
 
     @Override
     public Set getObservedQualifiers() {
-        return Set.of(BeforeDestroyed.Literal.APPLICATION);
+        return qualifiers;
     }
 
     @Override

@@ -11,16 +11,13 @@ import io.quarkus.arc.Arc;
 
 class JacksonConfigTest {
 
-    record Point(int x, int y) {
-    }
-
     @Test
     void failOnUnknownPropertiesSettingIsApplied() throws Exception {
         System.setProperty("quarkus.jackson.fail-on-unknown-properties", "true");
         RunningProgram.startOnFreePort();
         try {
             ObjectMapper mapper = Arc.container().instance(ObjectMapper.class).get();
-            assertThrows(UnrecognizedPropertyException.class, () -> mapper.readValue("{\"x\":1,\"y\":2,\"z\":3}", Point.class));
+            assertThrows(UnrecognizedPropertyException.class, () -> mapper.readValue("{\"x\":1,\"y\":2,\"z\":3}", ContainerServicesTest.Point.class));
         } finally {
             System.clearProperty("quarkus.jackson.fail-on-unknown-properties");
             RunningProgram.stop();
