@@ -337,6 +337,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.lang.Comparable");
+                if (raw == null) {
+                    raw = Class.forName("java.lang.Comparable", false, classLoader);
+                    removedBeansCache.put("java.lang.Comparable", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.lang.Comparable<java.lang.String>", parameterizedType);
                 type = parameterizedType;
@@ -459,6 +463,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.lang.Comparable");
+                if (raw == null) {
+                    raw = Class.forName("java.lang.Comparable", false, classLoader);
+                    removedBeansCache.put("java.lang.Comparable", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.lang.Comparable<java.lang.Float>", parameterizedType);
                 type = parameterizedType;
@@ -534,6 +542,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.lang.Comparable");
+                if (raw == null) {
+                    raw = Class.forName("java.lang.Comparable", false, classLoader);
+                    removedBeansCache.put("java.lang.Comparable", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.lang.Comparable<java.lang.Long>", parameterizedType);
                 type = parameterizedType;
@@ -687,6 +699,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.lang.Comparable");
+                if (raw == null) {
+                    raw = Class.forName("java.lang.Comparable", false, classLoader);
+                    removedBeansCache.put("java.lang.Comparable", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.lang.Comparable<java.lang.Short>", parameterizedType);
                 type = parameterizedType;
@@ -820,6 +836,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.lang.Iterable");
+                if (raw == null) {
+                    raw = Class.forName("java.lang.Iterable", false, classLoader);
+                    removedBeansCache.put("java.lang.Iterable", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.lang.Iterable<T>", parameterizedType);
                 type = parameterizedType;
@@ -857,6 +877,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.util.Collection");
+                if (raw == null) {
+                    raw = Class.forName("java.util.Collection", false, classLoader);
+                    removedBeansCache.put("java.util.Collection", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.util.Collection<T>", parameterizedType);
                 type = parameterizedType;
@@ -894,6 +918,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.util.Set");
+                if (raw == null) {
+                    raw = Class.forName("java.util.Set", false, classLoader);
+                    removedBeansCache.put("java.util.Set", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.util.Set<T>", parameterizedType);
                 type = parameterizedType;
@@ -1007,6 +1035,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.lang.Comparable");
+                if (raw == null) {
+                    raw = Class.forName("java.lang.Comparable", false, classLoader);
+                    removedBeansCache.put("java.lang.Comparable", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.lang.Comparable<java.lang.Boolean>", parameterizedType);
                 type = parameterizedType;
@@ -1103,6 +1135,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.util.function.Supplier");
+                if (raw == null) {
+                    raw = Class.forName("java.util.function.Supplier", false, classLoader);
+                    removedBeansCache.put("java.util.function.Supplier", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.util.function.Supplier<T>", parameterizedType);
                 type = parameterizedType;
@@ -1228,6 +1264,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.util.Optional");
+                if (raw == null) {
+                    raw = Class.forName("java.util.Optional", false, classLoader);
+                    removedBeansCache.put("java.util.Optional", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.util.Optional<T>", parameterizedType);
                 type = parameterizedType;
@@ -1328,6 +1368,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[1] = (Type) value;
                 Object raw = removedBeansCache.get("java.util.Map");
+                if (raw == null) {
+                    raw = Class.forName("java.util.Map", false, classLoader);
+                    removedBeansCache.put("java.util.Map", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.util.Map<K, V>", parameterizedType);
                 type = parameterizedType;
@@ -1439,6 +1483,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.lang.Comparable");
+                if (raw == null) {
+                    raw = Class.forName("java.lang.Comparable", false, classLoader);
+                    removedBeansCache.put("java.lang.Comparable", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.lang.Comparable<java.lang.Character>", parameterizedType);
                 type = parameterizedType;
@@ -1600,6 +1648,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.lang.Comparable");
+                if (raw == null) {
+                    raw = Class.forName("java.lang.Comparable", false, classLoader);
+                    removedBeansCache.put("java.lang.Comparable", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.lang.Comparable<java.lang.Double>", parameterizedType);
                 type = parameterizedType;
@@ -1632,6 +1684,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.lang.Comparable");
+                if (raw == null) {
+                    raw = Class.forName("java.lang.Comparable", false, classLoader);
+                    removedBeansCache.put("java.lang.Comparable", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.lang.Comparable<java.lang.Byte>", parameterizedType);
                 type = parameterizedType;
@@ -1783,6 +1839,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.lang.Iterable");
+                if (raw == null) {
+                    raw = Class.forName("java.lang.Iterable", false, classLoader);
+                    removedBeansCache.put("java.lang.Iterable", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.lang.Iterable<T>", parameterizedType);
                 type = parameterizedType;
@@ -1820,6 +1880,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.util.Collection");
+                if (raw == null) {
+                    raw = Class.forName("java.util.Collection", false, classLoader);
+                    removedBeansCache.put("java.util.Collection", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.util.Collection<T>", parameterizedType);
                 type = parameterizedType;
@@ -1857,6 +1921,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.util.List");
+                if (raw == null) {
+                    raw = Class.forName("java.util.List", false, classLoader);
+                    removedBeansCache.put("java.util.List", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.util.List<T>", parameterizedType);
                 type = parameterizedType;
@@ -2045,6 +2113,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 args[0] = (Type) arg;
                 Object raw = removedBeansCache.get("java.lang.Comparable");
+                if (raw == null) {
+                    raw = Class.forName("java.lang.Comparable", false, classLoader);
+                    removedBeansCache.put("java.lang.Comparable", raw);
+                }
                 ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type) raw, args);
                 removedBeansCache.put("java.lang.Comparable<java.lang.Integer>", parameterizedType);
                 type = parameterizedType;

@@ -15,8 +15,10 @@ import java.util.Optional;
 
 import javax.enterprise.context.ContextNotActiveException;
 import javax.enterprise.inject.spi.ObserverMethod;
+import javax.enterprise.util.TypeLiteral;
 import javax.inject.Singleton;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 import org.eclipse.microprofile.context.ManagedExecutor;
 import org.eclipse.microprofile.context.ThreadContext;
 import org.eclipse.microprofile.health.Liveness;
@@ -162,6 +164,10 @@ class ContainerServicesTest {
         assertTrue(RunningProgram.logged("HealthRegistries#getLivenessRegistry()"));
         assertFalse(container.instance(Router.class).isAvailable());
         assertTrue(RunningProgram.logged("io.vertx.ext.web.Router"));
+        // a parameterized removed-bean type: Comparable<String> of ConfigProducer#produceStringConfigProperty
+        assertFalse(container.select(new TypeLiteral<Comparable<String>>() {
+        }, new ConfigProperty_Shared_AnnotationLiteral("any", "")).isResolvable());
+        assertTrue(RunningProgram.logged("ConfigProducer#produceStringConfigProperty()"));
 
         RunningProgram.LOG.clear();
         assertTrue(container.instance(ObjectMapper.class).isAvailable());
