@@ -86,79 +86,69 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // The bean under this id becomes the supplier for the getCurrent producer-method bean on
         // the next line. The cast requires the looked-up bean to implement Supplier. Any other
         // non-null object throws ClassCastException here, during getComponents.
-        Object CurrentVertxRequest$currentElementGetter = beans.get("9260aa608251c44230eeb9b234f605844a7622bf");
-        beans.put("829d4c411ba464dc4404d780931853771c3a2740", new io.quarkus.vertx.http.runtime.CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean((Supplier) CurrentVertxRequest$currentElementGetter));
+        Object currentVertxRequestBean = beans.get("9260aa608251c44230eeb9b234f605844a7622bf");
+        beans.put("829d4c411ba464dc4404d780931853771c3a2740", new io.quarkus.vertx.http.runtime.CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean((Supplier) currentVertxRequestBean));
         beans.put("2b1e4a75d7fe1e5e0d0d0ec3d89671381a6cf867", new io.quarkus.runtime.LocalesBuildTimeConfig_2b1e4a75d7fe1e5e0d0d0ec3d89671381a6cf867_Synthetic_Bean());
         beans.put("644cfbcdf9c6f343806516ad6195202eaf01fa5a", new io.quarkus.vertx.http.runtime.CurrentRequestProducer_Bean());
         beans.put("62c304882df3b12a298c51fbfc87f2f1a782e5f2", new io.quarkus.qute.runtime.QuteRecorder_QuteContext_62c304882df3b12a298c51fbfc87f2f1a782e5f2_Synthetic_Bean());
         beans.put("f4ff26de7527981d51c06f1c490683a0e6c6a6a7", new io.quarkus.qute.runtime.QuteConfig_f4ff26de7527981d51c06f1c490683a0e6c6a6a7_Synthetic_Bean());
         beans.put("de4d6dae239fe8c58d2d179d0c986c7157dd40bb", new io.quarkus.qute.runtime.QuteRuntimeConfig_de4d6dae239fe8c58d2d179d0c986c7157dd40bb_Synthetic_Bean());
-        // ContentTypes receives the QuteConfig synthetic bean put at 63. That put must stay above
+        // ContentTypes receives the QuteConfig synthetic bean put above. That put must stay above
         // this lookup.
-        Object QuteConfig$getter = beans.get("f4ff26de7527981d51c06f1c490683a0e6c6a6a7");
-        beans.put("ec928e095cf4570db60b2fe2cfcf4bb89077d7f1", new io.quarkus.qute.runtime.ContentTypes_Bean((Supplier) QuteConfig$getter));
+        Object quteConfigBean = beans.get("f4ff26de7527981d51c06f1c490683a0e6c6a6a7");
+        beans.put("ec928e095cf4570db60b2fe2cfcf4bb89077d7f1", new io.quarkus.qute.runtime.ContentTypes_Bean((Supplier) quteConfigBean));
         beans.put("fd521c951f69340fe14c9191f2ddfd8b9d3465f2", new io.quarkus.arc.runtime.LaunchModeProducer_Bean());
         beans.put("7c31d5064e6d5db248fafa10f188ca6323f3f983", new io.vertx.core.Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean());
-        // QuarkusAsyncHealthCheckFactory receives the Vertx synthetic bean from 68.
-        // SmallRyeHealthReporter at 98 depends on this factory, which gives the chain 68, 70, 98.
-        Object Vertx$Vertx$bean = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-        beans.put("3112ce9aca99565388835244469cf975bcc00e23", new io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory_Bean((Supplier) Vertx$Vertx$bean));
+        // QuarkusAsyncHealthCheckFactory receives the Vertx synthetic bean put above.
+        // SmallRyeHealthReporter depends on this factory, which gives the chain Vertx, factory,
+        // reporter.
+        Object vertxBean = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+        beans.put("3112ce9aca99565388835244469cf975bcc00e23", new io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory_Bean((Supplier) vertxBean));
         // Suppliers are passed in constructor-parameter order: the VertxProducer class bean first,
-        // then the Vertx synthetic bean from 68. All arguments are raw Supplier, so swapping two
+        // then the Vertx synthetic bean. All arguments are raw Supplier, so swapping two
         // of them still compiles. A wrong order shows up only at run time, when the wrong bean is
         // supplied.
-        Object VertxProducer$VertxProducer$bean = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Object VertxProducer$VertxProducer$bean1 = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-        beans.put("34fb3aad379eaf11b2702022450ef49495a58440", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean((Supplier) VertxProducer$VertxProducer$bean, (Supplier) VertxProducer$VertxProducer$bean1));
-        // The mode producer-method bean receives its declaring LaunchModeProducer class bean from
-        // 67.
-        Object LaunchModeProducer$LaunchModeProducer$bean = beans.get("fd521c951f69340fe14c9191f2ddfd8b9d3465f2");
-        beans.put("58bcfb2c10d37a21b2e4b6595e7a2c2b98bc26d2", new io.quarkus.arc.runtime.LaunchModeProducer_ProducerMethod_mode_9913ab433ca3ea8b40395d995b554e68a7ae9d00_Bean((Supplier) LaunchModeProducer$LaunchModeProducer$bean));
-        // EngineProducer needs six beans, all put earlier: 62, 63, 64, 66, 75 and 60. Line 80
-        // reads the mode producer-method bean from 75, not the LaunchModeProducer class bean from
-        // 67.
-        Object QuteRecorder$QuteContext$qute_context = beans.get("62c304882df3b12a298c51fbfc87f2f1a782e5f2");
-        // The same QuteConfig entry was read at 65. No put has replaced it, so this is the same
-        // instance ContentTypes received.
-        Object QuteConfig$getter1 = beans.get("f4ff26de7527981d51c06f1c490683a0e6c6a6a7");
-        Object QuteRuntimeConfig$getter = beans.get("de4d6dae239fe8c58d2d179d0c986c7157dd40bb");
-        Object ContentTypes$ContentTypes$bean = beans.get("ec928e095cf4570db60b2fe2cfcf4bb89077d7f1");
-        Object LaunchModeProducer$LaunchModeProducer$bean1 = beans.get("58bcfb2c10d37a21b2e4b6595e7a2c2b98bc26d2");
-        Object LocalesBuildTimeConfig$getter = beans.get("2b1e4a75d7fe1e5e0d0d0ec3d89671381a6cf867");
-        beans.put("80f487c919f9e73d18568c759df63392f3e385a5", new io.quarkus.qute.runtime.EngineProducer_Bean((Supplier) QuteRecorder$QuteContext$qute_context, (Supplier) QuteConfig$getter1, (Supplier) QuteRuntimeConfig$getter, (Supplier) ContentTypes$ContentTypes$bean, (Supplier) LaunchModeProducer$LaunchModeProducer$bean1, (Supplier) LocalesBuildTimeConfig$getter));
-        // This is a chain that cannot be reordered. EngineProducer class bean (82) feeds getEngine
-        // (84), which feeds TemplateProducer (88), which feeds getTemplate (90), which feeds
-        // VertxRouter (96). Each put depends on the one before it.
-        Object EngineProducer$EngineProducer$bean = beans.get("80f487c919f9e73d18568c759df63392f3e385a5");
-        beans.put("165f12e94049de99105a7bf41d730c6e744503f2", new io.quarkus.qute.runtime.EngineProducer_ProducerMethod_getEngine_c290ac77b5ddc72ba3c5d947ca626000e2af78bc_Bean((Supplier) EngineProducer$EngineProducer$bean));
-        Object EngineProducer$engine = beans.get("165f12e94049de99105a7bf41d730c6e744503f2");
-        // These are the same ids as at 76 and 79. The entries have not been replaced since, so
-        // these are the same objects under new variable names.
-        Object QuteRecorder$QuteContext$qute_context1 = beans.get("62c304882df3b12a298c51fbfc87f2f1a782e5f2");
-        Object ContentTypes$ContentTypes$bean1 = beans.get("ec928e095cf4570db60b2fe2cfcf4bb89077d7f1");
-        beans.put("b14657d670102a2cf49f762a10493797e72fb13b", new io.quarkus.qute.runtime.TemplateProducer_Bean((Supplier) EngineProducer$engine, (Supplier) QuteRecorder$QuteContext$qute_context1, (Supplier) ContentTypes$ContentTypes$bean1));
-        Object TemplateProducer$TemplateProducer$bean = beans.get("b14657d670102a2cf49f762a10493797e72fb13b");
-        beans.put("e58c3a2789b51fca11fed865dc53380fdd9f7917", new io.quarkus.qute.runtime.TemplateProducer_ProducerMethod_getTemplate_89fd96c4f6ad2cc338378d5d0388aeada6020f92_Bean((Supplier) TemplateProducer$TemplateProducer$bean));
+        Object vertxProducerBean = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+        beans.put("34fb3aad379eaf11b2702022450ef49495a58440", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean((Supplier) vertxProducerBean, (Supplier) vertxBean));
+        // The mode producer-method bean receives its declaring LaunchModeProducer class bean.
+        Object launchModeProducerBean = beans.get("fd521c951f69340fe14c9191f2ddfd8b9d3465f2");
+        beans.put("58bcfb2c10d37a21b2e4b6595e7a2c2b98bc26d2", new io.quarkus.arc.runtime.LaunchModeProducer_ProducerMethod_mode_9913ab433ca3ea8b40395d995b554e68a7ae9d00_Bean((Supplier) launchModeProducerBean));
+        // EngineProducer needs six beans, all put earlier. It receives the mode producer-method
+        // bean, not the LaunchModeProducer class bean.
+        Object quteContextBean = beans.get("62c304882df3b12a298c51fbfc87f2f1a782e5f2");
+        Object quteRuntimeConfigBean = beans.get("de4d6dae239fe8c58d2d179d0c986c7157dd40bb");
+        Object contentTypesBean = beans.get("ec928e095cf4570db60b2fe2cfcf4bb89077d7f1");
+        Object launchModeBean = beans.get("58bcfb2c10d37a21b2e4b6595e7a2c2b98bc26d2");
+        Object localesBuildTimeConfigBean = beans.get("2b1e4a75d7fe1e5e0d0d0ec3d89671381a6cf867");
+        beans.put("80f487c919f9e73d18568c759df63392f3e385a5", new io.quarkus.qute.runtime.EngineProducer_Bean((Supplier) quteContextBean, (Supplier) quteConfigBean, (Supplier) quteRuntimeConfigBean, (Supplier) contentTypesBean, (Supplier) launchModeBean, (Supplier) localesBuildTimeConfigBean));
+        // This is a chain that cannot be reordered. The EngineProducer class bean feeds getEngine,
+        // which feeds TemplateProducer, which feeds getTemplate, which feeds VertxRouter. Each put
+        // depends on the one before it.
+        Object engineProducerBean = beans.get("80f487c919f9e73d18568c759df63392f3e385a5");
+        beans.put("165f12e94049de99105a7bf41d730c6e744503f2", new io.quarkus.qute.runtime.EngineProducer_ProducerMethod_getEngine_c290ac77b5ddc72ba3c5d947ca626000e2af78bc_Bean((Supplier) engineProducerBean));
+        Object engineBean = beans.get("165f12e94049de99105a7bf41d730c6e744503f2");
+        beans.put("b14657d670102a2cf49f762a10493797e72fb13b", new io.quarkus.qute.runtime.TemplateProducer_Bean((Supplier) engineBean, (Supplier) quteContextBean, (Supplier) contentTypesBean));
+        Object templateProducerBean = beans.get("b14657d670102a2cf49f762a10493797e72fb13b");
+        beans.put("e58c3a2789b51fca11fed865dc53380fdd9f7917", new io.quarkus.qute.runtime.TemplateProducer_ProducerMethod_getTemplate_89fd96c4f6ad2cc338378d5d0388aeada6020f92_Bean((Supplier) templateProducerBean));
         beans.put("9756e18dce948e43b7fd922c8806e3ac0a2e0852", new io.quarkus.qute.i18n.MessageBundles_Bean());
         beans.put("fa01c1511a5093e7091f7f1aaf486740f49a1ec2", new io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer_Bean());
         beans.put("aa30ef00a32eb06aa28218d44282787c08452fd0", new io.smallrye.health.registry.HealthRegistries_Bean());
         beans.put("4a48356d9f6ddfbd6c7128734fd2cdfe39be2e8d", new io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler_Bean());
-        Object EngineProducer$getTemplate = beans.get("e58c3a2789b51fca11fed865dc53380fdd9f7917");
-        beans.put("a38d97ccf06da98fcc4be2c29ac299a1bc7f2016", new org.kie.kogito.task.console.VertxRouter_Bean((Supplier) EngineProducer$getTemplate));
-        Object QuarkusAsyncHealthCheckFactory$healthCheckFactory = beans.get("3112ce9aca99565388835244469cf975bcc00e23");
-        beans.put("33f68fc5dcbad20b8b7391bf05d322785d0983fe", new io.smallrye.health.SmallRyeHealthReporter_Bean((Supplier) QuarkusAsyncHealthCheckFactory$healthCheckFactory));
-        Object SmallRyeContextPropagationProvider$SmallRyeContextPropagationProvider$bean = beans.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
-        beans.put("aae49735de9751589ef161fe3527821f203be213", new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean((Supplier) SmallRyeContextPropagationProvider$SmallRyeContextPropagationProvider$bean));
-        // mutinyEventBus receives the mutiny producer-method bean from 73, so it must be
-        // registered after it. It also receives the VertxProducer class bean from 55.
-        Object VertxProducer$vertx = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Object VertxProducer$mutiny = beans.get("34fb3aad379eaf11b2702022450ef49495a58440");
-        beans.put("10f2575aaf9feaed9befd21496022a99c743946b", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((Supplier) VertxProducer$vertx, (Supplier) VertxProducer$mutiny));
-        // objectMapper receives the ObjectMapperProducer class bean (53) and the Jackson
-        // build-time config bean (54), both put at the top of the method.
-        Object ObjectMapperProducer$ObjectMapperProducer$bean = beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f");
-        Object JacksonBuildTimeConfig$getter = beans.get("bba7b541ccee0483c33eeff92f05a304e275305c");
-        beans.put("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2", new io.quarkus.jackson.runtime.ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean((Supplier) ObjectMapperProducer$ObjectMapperProducer$bean, (Supplier) JacksonBuildTimeConfig$getter));
+        Object templateBean = beans.get("e58c3a2789b51fca11fed865dc53380fdd9f7917");
+        beans.put("a38d97ccf06da98fcc4be2c29ac299a1bc7f2016", new org.kie.kogito.task.console.VertxRouter_Bean((Supplier) templateBean));
+        Object quarkusAsyncHealthCheckFactoryBean = beans.get("3112ce9aca99565388835244469cf975bcc00e23");
+        beans.put("33f68fc5dcbad20b8b7391bf05d322785d0983fe", new io.smallrye.health.SmallRyeHealthReporter_Bean((Supplier) quarkusAsyncHealthCheckFactoryBean));
+        Object smallRyeContextPropagationProviderBean = beans.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
+        beans.put("aae49735de9751589ef161fe3527821f203be213", new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean((Supplier) smallRyeContextPropagationProviderBean));
+        // mutinyEventBus receives the mutiny producer-method bean, so it must be registered after
+        // it. It also receives the VertxProducer class bean.
+        Object mutinyVertxBean = beans.get("34fb3aad379eaf11b2702022450ef49495a58440");
+        beans.put("10f2575aaf9feaed9befd21496022a99c743946b", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((Supplier) vertxProducerBean, (Supplier) mutinyVertxBean));
+        // objectMapper receives the ObjectMapperProducer class bean and the Jackson build-time
+        // config bean, both put at the top of the method.
+        Object objectMapperProducerBean = beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f");
+        Object jacksonBuildTimeConfigBean = beans.get("bba7b541ccee0483c33eeff92f05a304e275305c");
+        beans.put("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2", new io.quarkus.jackson.runtime.ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean((Supplier) objectMapperProducerBean, (Supplier) jacksonBuildTimeConfigBean));
     }
 
     /**
@@ -167,22 +157,21 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * earlier bean. Dependants that already captured the earlier bean keep the old instance.
      */
     private void addBeans2(Map<String, InjectableBean<?>> beans) {
-        // The TemplateProducer class bean was put at 88 in addBeans1. getDefaultTemplate gets the
-        // same instance that getTemplate received at 90.
-        Object TemplateProducer$TemplateProducer$bean1 = beans.get("b14657d670102a2cf49f762a10493797e72fb13b");
-        beans.put("84dde47640808021ecaf9678eff5bdd4191c4769", new io.quarkus.qute.runtime.TemplateProducer_ProducerMethod_getDefaultTemplate_53387d3d1bebac71cbca4d1839b28cb23fcb9a21_Bean((Supplier) TemplateProducer$TemplateProducer$bean1));
-        // The eventbus producer takes the same two beans as mutiny at 73: the VertxProducer class
+        // The TemplateProducer class bean was put in addBeans1. getDefaultTemplate gets the same
+        // instance that getTemplate received.
+        Object templateProducerBean = beans.get("b14657d670102a2cf49f762a10493797e72fb13b");
+        beans.put("84dde47640808021ecaf9678eff5bdd4191c4769", new io.quarkus.qute.runtime.TemplateProducer_ProducerMethod_getDefaultTemplate_53387d3d1bebac71cbca4d1839b28cb23fcb9a21_Bean((Supplier) templateProducerBean));
+        // The eventbus producer takes the same two beans as mutiny: the VertxProducer class
         // bean first and the Vertx synthetic bean second.
-        Object VertxProducer$vertx1 = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        Object VertxProducer$vertx2 = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-        beans.put("6edab999acfb68134b0573a83e11204e293dc7da", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean((Supplier) VertxProducer$vertx1, (Supplier) VertxProducer$vertx2));
-        Object CurrentRequestProducer$CurrentRequestProducer$bean = beans.get("644cfbcdf9c6f343806516ad6195202eaf01fa5a");
-        // The variable name repeats one in addBeans1, but the id differs. This is the getCurrent
-        // producer-method bean put at 59, not the CurrentVertxRequest class bean from 56.
-        // getCurrentRequest therefore receives the producer-method bean as its second supplier,
-        // and the CurrentRequestProducer class bean from 61 as its first.
-        Object CurrentVertxRequest$currentElementGetter = beans.get("829d4c411ba464dc4404d780931853771c3a2740");
-        beans.put("c786212c50efeac37ecc96f8570579f64be3bb5b", new io.quarkus.vertx.http.runtime.CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean((Supplier) CurrentRequestProducer$CurrentRequestProducer$bean, (Supplier) CurrentVertxRequest$currentElementGetter));
+        Object vertxProducerBean = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+        Object vertxBean = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+        beans.put("6edab999acfb68134b0573a83e11204e293dc7da", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean((Supplier) vertxProducerBean, (Supplier) vertxBean));
+        Object currentRequestProducerBean = beans.get("644cfbcdf9c6f343806516ad6195202eaf01fa5a");
+        // This is the getCurrent producer-method bean, not the CurrentVertxRequest class bean.
+        // getCurrentRequest receives it as its second supplier, and the CurrentRequestProducer
+        // class bean as its first.
+        Object routingContextBean = beans.get("829d4c411ba464dc4404d780931853771c3a2740");
+        beans.put("c786212c50efeac37ecc96f8570579f64be3bb5b", new io.quarkus.vertx.http.runtime.CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean((Supplier) currentRequestProducerBean, (Supplier) routingContextBean));
         beans.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c", new io.quarkus.arc.generator.Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean());
         // The BundleContext synthetic bean has no dependants among the beans. Two MessageBundles
         // observers read it, so it must be in the map before addObservers1 runs.
@@ -200,23 +189,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * not reject it.
      */
     private void addObservers1(Map<String, InjectableBean<?>> beans, List observers) {
-        Object MessageBundles$messageBundles = beans.get("9756e18dce948e43b7fd922c8806e3ac0a2e0852");
-        Object MessageBundleRecorder$BundleContext$bundleContext = beans.get("b98132898322f0f81b9c7f3e6d6dafcf648b2680");
-        // setupNamespaceResolvers and setupMessageTemplates (137) receive the same two beans:
-        // MessageBundles and BundleContext. They are fetched twice but resolve to the same
-        // instances.
-        observers.add(new io.quarkus.qute.i18n.MessageBundles_Observer_setupNamespaceResolvers_9096f6c1d00fa450620875532a0ec09de07531c3((Supplier) MessageBundles$messageBundles, (Supplier) MessageBundleRecorder$BundleContext$bundleContext));
-        Object VertxProducer$vx = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        observers.add(new io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49((Supplier) VertxProducer$vx));
-        Object VertxRouter$vertxRouter = beans.get("a38d97ccf06da98fcc4be2c29ac299a1bc7f2016");
-        observers.add(new org.kie.kogito.task.console.VertxRouter_Observer_setupRouter_41c7bc1467cde55460a07625e86a59b398820d83((Supplier) VertxRouter$vertxRouter));
-        Object EngineProducer$EngineProducer$bean = beans.get("80f487c919f9e73d18568c759df63392f3e385a5");
-        // onShutdown receives the EngineProducer class bean from 82, not the getEngine
-        // producer-method bean from 84.
-        observers.add(new io.quarkus.qute.runtime.EngineProducer_Observer_onShutdown_af1fd2c55ac217174c0bbc4cfd612b3eb17ee306((Supplier) EngineProducer$EngineProducer$bean));
-        Object MessageBundles$messageBundles1 = beans.get("9756e18dce948e43b7fd922c8806e3ac0a2e0852");
-        Object MessageBundleRecorder$BundleContext$bundleContext1 = beans.get("b98132898322f0f81b9c7f3e6d6dafcf648b2680");
-        observers.add(new io.quarkus.qute.i18n.MessageBundles_Observer_setupMessageTemplates_f6e315fec6ae4fd5fce504ede605b5ee41cb0bbb((Supplier) MessageBundles$messageBundles1, (Supplier) MessageBundleRecorder$BundleContext$bundleContext1));
+        Object messageBundlesBean = beans.get("9756e18dce948e43b7fd922c8806e3ac0a2e0852");
+        Object bundleContextBean = beans.get("b98132898322f0f81b9c7f3e6d6dafcf648b2680");
+        // setupNamespaceResolvers and setupMessageTemplates receive the same two beans:
+        // MessageBundles and BundleContext.
+        observers.add(new io.quarkus.qute.i18n.MessageBundles_Observer_setupNamespaceResolvers_9096f6c1d00fa450620875532a0ec09de07531c3((Supplier) messageBundlesBean, (Supplier) bundleContextBean));
+        Object vertxProducerBean = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+        observers.add(new io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49((Supplier) vertxProducerBean));
+        Object vertxRouterBean = beans.get("a38d97ccf06da98fcc4be2c29ac299a1bc7f2016");
+        observers.add(new org.kie.kogito.task.console.VertxRouter_Observer_setupRouter_41c7bc1467cde55460a07625e86a59b398820d83((Supplier) vertxRouterBean));
+        Object engineProducerBean = beans.get("80f487c919f9e73d18568c759df63392f3e385a5");
+        // onShutdown receives the EngineProducer class bean, not the getEngine producer-method
+        // bean.
+        observers.add(new io.quarkus.qute.runtime.EngineProducer_Observer_onShutdown_af1fd2c55ac217174c0bbc4cfd612b3eb17ee306((Supplier) engineProducerBean));
+        observers.add(new io.quarkus.qute.i18n.MessageBundles_Observer_setupMessageTemplates_f6e315fec6ae4fd5fce504ede605b5ee41cb0bbb((Supplier) messageBundlesBean, (Supplier) bundleContextBean));
         // This observer takes no suppliers, so it depends on no entry in beans.
         observers.add(new io.quarkus.qute.runtime.EngineProducer_Observer_Synthetic_5ca7449e3ab1631e7e8ed910338051c00d29a79b());
     }
