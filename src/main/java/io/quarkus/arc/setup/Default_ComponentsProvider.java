@@ -271,8 +271,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e);
         }
         try {
-            // String is cached here, before the Comparable<String> block at 219. That block's
-            // argument lookup at 226 therefore finds it and skips Class.forName. If the blocks
+            // String is cached here, before the Comparable<String> block below. That block's
+            // argument lookup therefore finds it and skips Class.forName. If the blocks
             // were reversed, the argument branch would load and cache String itself, and the plain
             // lookup would then hit the cache.
             Object cached = removedBeansCache.get("java.lang.String");
@@ -394,14 +394,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Set io_smallrye_health_registry_HealthRegistries_getLivenessRegistry_qualifiers = new HashSet<>();
         // Four HealthRegistries descriptors (Liveness, Wellness, Startup, Readiness) carry the
         // same single type, HealthRegistry. They differ only in their qualifier. HealthRegistry is
-        // loaded once, at 290, and the other three blocks read it from the cache.
+        // loaded once, in the Liveness block, and the other three blocks read it from the cache.
         Liveness_Shared_AnnotationLiteral qualifier1 = new Liveness_Shared_AnnotationLiteral();
         io_smallrye_health_registry_HealthRegistries_getLivenessRegistry_qualifiers.add(qualifier1);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.health.registry.HealthRegistries#getLivenessRegistry()", io_smallrye_health_registry_HealthRegistries_getLivenessRegistry_types, io_smallrye_health_registry_HealthRegistries_getLivenessRegistry_qualifiers));
         // Up to four types: Number, Serializable, Comparable<Float> and Float. Number and
         // Serializable are cache hits, because the String and earlier blocks loaded them.
         // Comparable<Float> comes before plain Float, so Float is first loaded in the argument
-        // branch at 343, and the lookup at 358 then hits the cache.
+        // branch of Comparable<Float>, and the plain Float lookup then hits the cache.
         Set io_smallrye_config_inject_ConfigProducer_produceFloatConfigProperty_types = new HashSet<>();
         try {
             Object cached = removedBeansCache.get("java.lang.Number");
@@ -479,8 +479,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         io_smallrye_config_inject_ConfigProducer_produceFloatConfigProperty_qualifiers.add(qualifier0);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", io_smallrye_config_inject_ConfigProducer_produceFloatConfigProperty_types, io_smallrye_config_inject_ConfigProducer_produceFloatConfigProperty_qualifiers));
         // Same shape as the Float block: Number and Serializable come from the cache. Long is
-        // loaded inside the Comparable<Long> argument branch at 415, and the lookup at 430 hits
-        // the cache.
+        // loaded inside the Comparable<Long> argument branch, and the plain Long lookup hits the
+        // cache.
         Set io_smallrye_config_inject_ConfigProducer_getLongValue_types = new HashSet<>();
         try {
             Object cached = removedBeansCache.get("java.lang.Number");
@@ -622,8 +622,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Wellness_Shared_AnnotationLiteral qualifier2 = new Wellness_Shared_AnnotationLiteral();
         io_smallrye_health_registry_HealthRegistries_getWellnessRegistry_qualifiers.add(qualifier2);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.health.registry.HealthRegistries#getWellnessRegistry()", io_smallrye_health_registry_HealthRegistries_getWellnessRegistry_types, io_smallrye_health_registry_HealthRegistries_getWellnessRegistry_qualifiers));
-        // Here Short is loaded at 544 before Comparable<Short> is built. The argument lookup at
-        // 559 is therefore a cache hit, the reverse of the Float and Long blocks.
+        // Here Short is loaded before Comparable<Short> is built. The argument lookup is
+        // therefore a cache hit, the reverse of the Float and Long blocks.
         Set io_smallrye_config_inject_ConfigProducer_produceShortConfigProperty_types = new HashSet<>();
         try {
             Object cached = removedBeansCache.get("java.lang.Number");
@@ -796,7 +796,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // The cache key is the bare variable name. Every T in both helpers therefore
                 // resolves to one shared TypeVariableImpl bounded by Object: in Iterable<T>,
                 // Collection<T>, Set<T>, Supplier<T>, Optional<T> and List<T>. The first block
-                // that needs T creates it. In this method that happens at 688, and every later T
+                // that needs T creates it. That is this Iterable<T> block, and every later T
                 // lookup hits the cache.
                 Object cachedArg = removedBeansCache.get("T");
                 Object arg;
@@ -954,7 +954,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", e);
         }
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, io_quarkus_vertx_http_runtime_security_HttpAuthenticationMechanism_types, null));
-        // io.vertx.mutiny.ext.web.Router and io.vertx.ext.web.Router (1228) are different names.
+        // io.vertx.mutiny.ext.web.Router and io.vertx.ext.web.Router are different names.
         // They get separate cache entries and separate descriptors.
         Set io_vertx_mutiny_ext_web_Router_types = new HashSet<>();
         try {
@@ -972,8 +972,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.vertx.mutiny.ext.web.Router", e);
         }
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, io_vertx_mutiny_ext_web_Router_types, null));
-        // Boolean is loaded at 848, before Comparable<Boolean>, so the argument lookup at 863 is a
-        // cache hit.
+        // Boolean is loaded before Comparable<Boolean>, so the argument lookup is a cache hit.
         Set io_smallrye_config_inject_ConfigProducer_produceBooleanConfigProperty_types = new HashSet<>();
         try {
             Object cached = removedBeansCache.get("java.io.Serializable");
@@ -1070,8 +1069,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.runtime.LoggerProducer", e);
         }
-        // Kind, declaring-member text and qualifiers are all null here. The descriptors at 1128,
-        // 1227 and 1529 have the same null kind.
+        // Kind, declaring-member text and qualifiers are all null here. The descriptors of
+        // InjectableRequestContextController, ConfigProducer and AsyncHealthCheckFactory have the
+        // same null kind.
         removedBeans.add(new RemovedBeanImpl(null, null, io_quarkus_arc_runtime_LoggerProducer_types, null));
         Set io_quarkus_runtime_LiveReloadConfig_types = new HashSet<>();
         try {
@@ -1089,8 +1089,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LiveReloadConfig", e);
         }
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, io_quarkus_runtime_LiveReloadConfig_types, null));
-        // Supplier<T> reuses the shared T from 688. Only the parameterized Supplier<T> itself is
-        // new.
+        // Supplier<T> reuses the shared T. Only the parameterized Supplier<T> itself is new.
         Set io_smallrye_config_inject_ConfigProducer_produceSupplierConfigValue_types = new HashSet<>();
         try {
             Object cached = removedBeansCache.get("java.util.function.Supplier<T>");
@@ -1196,7 +1195,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.Logger", e);
         }
         Set io_quarkus_arc_runtime_LoggerProducer_getLoggerWithCustomName_qualifiers = new HashSet<>();
-        // getLoggerWithCustomName and getSimpleLogger (1803) have the same three types:
+        // getLoggerWithCustomName and getSimpleLogger have the same three types:
         // Serializable, BasicLogger and Logger. This LoggerName literal, built with an empty
         // string, is what separates them. getSimpleLogger passes null qualifiers.
         LoggerName_Shared_AnnotationLiteral qualifier4 = new LoggerName_Shared_AnnotationLiteral("");
@@ -1308,8 +1307,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
                 // The argument order is fixed: index 0 holds K and index 1 holds V. Swapping them
                 // gives Map<V, K>. K and V are separate cache entries and separate variables, each
-                // bounded by Object. By this point Object was already cached at 683, so lines 1143
-                // and 1164 both reuse it and neither calls Class.forName.
+                // bounded by Object. By this point Object was already cached for T, so the K and
+                // V bounds both reuse it and neither calls Class.forName.
                 Type[] args = new Type[2];
                 Object cachedKey = removedBeansCache.get("K");
                 Object key;
@@ -1434,8 +1433,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, io_vertx_ext_web_Router_types, null));
         // Serializable is a cache hit from addRemovedBeans1. Character is loaded in the
-        // Comparable<Character> argument branch at 1271, and the plain lookup at 1286 then hits
-        // the cache.
+        // Comparable<Character> argument branch, and the plain lookup then hits the cache.
         Set io_smallrye_config_inject_ConfigProducer_produceCharacterConfigProperty_types = new HashSet<>();
         try {
             Object cached = removedBeansCache.get("java.io.Serializable");
@@ -1571,8 +1569,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Set io_smallrye_config_inject_ConfigProducer_produceOptionalDoubleConfigProperty_qualifiers = new HashSet<>();
         io_smallrye_config_inject_ConfigProducer_produceOptionalDoubleConfigProperty_qualifiers.add(qualifier0);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", io_smallrye_config_inject_ConfigProducer_produceOptionalDoubleConfigProperty_types, io_smallrye_config_inject_ConfigProducer_produceOptionalDoubleConfigProperty_qualifiers));
-        // Double is loaded at 1405 before Comparable<Double>, so the argument lookup at 1420 is a
-        // cache hit.
+        // Double is loaded before Comparable<Double>, so the argument lookup is a cache hit.
         Set io_smallrye_config_inject_ConfigProducer_produceDoubleConfigProperty_types = new HashSet<>();
         try {
             Object cached = removedBeansCache.get("java.lang.Number");
@@ -1649,8 +1646,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Set io_smallrye_config_inject_ConfigProducer_produceDoubleConfigProperty_qualifiers = new HashSet<>();
         io_smallrye_config_inject_ConfigProducer_produceDoubleConfigProperty_qualifiers.add(qualifier0);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", io_smallrye_config_inject_ConfigProducer_produceDoubleConfigProperty_types, io_smallrye_config_inject_ConfigProducer_produceDoubleConfigProperty_qualifiers));
-        // Comparable<Byte> is the first block, so Byte is loaded in its argument branch at 1455,
-        // and the lookup at 1498 reuses it.
+        // Comparable<Byte> is the first block, so Byte is loaded in its argument branch, and the
+        // plain lookup reuses it.
         Set io_smallrye_config_inject_ConfigProducer_produceByteConfigProperty_types = new HashSet<>();
         try {
             Object cached = removedBeansCache.get("java.lang.Comparable<java.lang.Byte>");
@@ -1794,7 +1791,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Set io_smallrye_config_inject_ConfigProducer_producesListConfigProperty_types = new HashSet<>();
         try {
             // By this point Iterable<T> and Collection<T> are cached from
-            // producesSetConfigProperty in addRemovedBeans1 (695, 732). Only List<T> is newly
+            // producesSetConfigProperty in addRemovedBeans1. Only List<T> is newly
             // built, and producesSet and producesList share the first two type objects. If those
             // earlier builds failed, they are retried here.
             Object cached = removedBeansCache.get("java.lang.Iterable<T>");
@@ -2033,11 +2030,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.Logger", e);
         }
         // Null qualifiers, unlike getLoggerWithCustomName. The three types are cache hits from
-        // 1000, 1014 and 1028.
+        // that descriptor.
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.quarkus.arc.runtime.LoggerProducer#getSimpleLogger()", io_quarkus_arc_runtime_LoggerProducer_getSimpleLogger_types, null));
-        // Integer is loaded first, at 1811, so the Comparable<Integer> argument lookup at 1854
-        // hits the cache. This set holds up to four types: Integer, Number, Serializable and
-        // Comparable<Integer>.
+        // Integer is loaded first, so the Comparable<Integer> argument lookup hits the cache. This
+        // set holds up to four types: Integer, Number, Serializable and Comparable<Integer>.
         Set io_smallrye_config_inject_ConfigProducer_getIntegerValue_types = new HashSet<>();
         try {
             Object cached = removedBeansCache.get("java.lang.Integer");
